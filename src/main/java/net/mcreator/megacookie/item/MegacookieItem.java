@@ -35,7 +35,7 @@ public FoodItemCustom() {
 // Stacks up to 64, restores 20 hunger with 2.5 saturation modifier, and can be eaten even when
 // full.
 super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.UNCOMMON)
-.func_221540_a((new Food.Builder()).func_221456_a(20).func_221454_a(2.5f).func_221453_d()));
+.func_221540_a((new Food.Builder()).func_221456_a(20).func_221454_a(2.5f).func_221455_b().func_221453_d()));
 setRegistryName("megacookie");
 }
 
