@@ -1,7 +1,5 @@
 package net.mcreator.megacookie.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.megacookie.MegaCookieModElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -28,7 +26,7 @@ super(instance, 1);
 
 @Override
 public void initElements() {
-elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+elements.items.add(() -> new FoodItemCustom());
 }
 public static class FoodItemCustom extends Item {
 public FoodItemCustom() {
