@@ -19,7 +19,7 @@ public class MegacookieItem extends MegaCookieModElements.ModElement {
  * Filled by Forge with the registered item after registration; stays null before that.
  */
 @ObjectHolder("mega_cookie:megacookie")
-public static final Item block = null;
+public static final Item item = null;
 public MegacookieItem(MegaCookieModElements instance) {
 super(instance, 1);
 }
